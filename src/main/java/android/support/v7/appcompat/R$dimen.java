@@ -94,7 +94,7 @@ public final class R$dimen {
 	public static final int abc_text_size_subhead_material = 0x7f070052;
 	/**
 	 * The entries are listed by name, not by ID. This one is 0x0003, while its neighbours are in
-	 * the 0x004x range, so an ID cannot be worked out from its position in the list.
+	 * the 0x005x range, so an ID cannot be worked out from its position in the list.
 	 */
 	public static final int abc_text_size_subtitle_material_toolbar = 0x7f070003;
 	public static final int abc_text_size_title_material = 0x7f070053;
